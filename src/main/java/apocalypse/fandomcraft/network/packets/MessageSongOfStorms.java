@@ -5,8 +5,6 @@ import apocalypse.fandomcraft.network.AbstractMessage;
 
 import cpw.mods.fml.relauncher.Side;
 
-import java.util.Random;
-
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.ChatComponentText;
@@ -51,9 +49,6 @@ public class MessageSongOfStorms
 			player.func_85030_a("fandomcraft:ocarina.stormsSong", 1.0F, 1.0F);
 
 			player.func_145747_a(new ChatComponentText("You played the Song of Storms!"));
-			
-			Random r = new Random();
-			int result = r.nextInt(10);
 			
 			// Clear weather starts a thunderstorm; any rain or thunder is cleared
 			if(!player.field_70170_p.func_72896_J() && !player.field_70170_p.func_72911_I())
